@@ -43,13 +43,12 @@ public class MailRegister  extends JavaPlugin {
 	        	   getConfig().set(player.getName() + " Email", args);
 	        	   saveConfig();
 	        	   player.sendMessage(ChatColor.GOLD + "You have registered your email!");
+	        	   return true;
 	           } else for ( @SuppressWarnings("unused") int i = 0, max = args.length; i < max ; i++) {
 	        	   
 	           }
 		
 	}
-	// Returning false on every path, even after a successful register, makes Bukkit show the
-	// command's usage message as well.
 	return false;
 	}
 }
