@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 
 import org.bukkit.plugin.PluginDescriptionFile;
@@ -26,7 +25,7 @@ public abstract class JavaPlugin {
 		try (FileWriter writer = new FileWriter(file)) {
 			new Yaml().dump(config, writer);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 	public class Config extends LinkedHashMap<String, Object> {
@@ -34,7 +33,7 @@ public abstract class JavaPlugin {
 			if (file.exists()) try (FileReader reader = new FileReader(file)) {
 				putAll(new Yaml().load(reader));
 			} catch (IOException e) {
-				throw new UncheckedIOException(e);
+				throw new RuntimeException(e);
 			}
 		}
 		public Config options() {

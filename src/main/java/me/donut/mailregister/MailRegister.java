@@ -36,7 +36,7 @@ public class MailRegister  extends JavaPlugin {
 		
 		if (sender instanceof Player) {
 	           Player player = (Player) sender;
-	           if (commandLabel.equalsIgnoreCase("register")) {
+	           if (commandLabel.equalsIgnoreCase("register") && args.length > 0) {
 	        	   // The whole args array is stored under the key "<name> Email", so a name with
 	        	   // spaces or dots shapes the config path, and re-registering overwrites the
 	        	   // previous value.
